@@ -27,7 +27,7 @@ public class ClickListener implements Listener {
      *
      * @param event The click
      */
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void onClick(PlayerInteractEvent event) {
         if(event.getAction() != Action.RIGHT_CLICK_BLOCK || !wrenchHelper.getWrench().isSimilar(event.getItem())) {
             return;
